@@ -27,16 +27,16 @@ public class SpinosaurianrampageModEntities {
 	 * tracking range (85, 100, 47, 64) and the m_20699_ values differ.
 	 */
 	public static final RegistryObject<EntityType<SpinosaurusEntity>> SPINOSAURUS = register("spinosaurus",
-			EntityType.Builder.m_20704_(SpinosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SpinosaurusEntity>m_20704_(SpinosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(85).setUpdateInterval(3).setCustomClientFactory(SpinosaurusEntity::new).m_20699_(0.5f, 1.8f));
 	public static final RegistryObject<EntityType<CarcharodontosaurusEntity>> CARCHARODONTOSAURUS = register("carcharodontosaurus",
-			EntityType.Builder.m_20704_(CarcharodontosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CarcharodontosaurusEntity>m_20704_(CarcharodontosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CarcharodontosaurusEntity::new).m_20699_(4f, 0.2f));
 	public static final RegistryObject<EntityType<SpinoBaseEntity>> SPINO_BASE = register("spino_base",
-			EntityType.Builder.m_20704_(SpinoBaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SpinoBaseEntity>m_20704_(SpinoBaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(47).setUpdateInterval(3).setCustomClientFactory(SpinoBaseEntity::new).m_20699_(0.1f, 0.2f));
 	public static final RegistryObject<EntityType<CarchBaseEntity>> CARCH_BASE = register("carch_base",
-			EntityType.Builder.m_20704_(CarchBaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CarchBaseEntity>m_20704_(CarchBaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CarchBaseEntity::new).m_20699_(0.1f, 0.6f));
 
 	/**
