@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.model.geom;
+public class ModelLayerLocation {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.HumanoidModel<T>> extends LivingEntityRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.renderer.texture;
+public class TextureAtlasSprite {}

@@ -1,0 +1,3 @@
+// stand-in
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {}
