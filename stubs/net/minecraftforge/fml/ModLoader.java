@@ -1,4 +1,4 @@
-// stand-in: the host loads one mod once per JVM, as a client; the mod has only MOD-bus subscribers
+// stand-in: loads one mod once per JVM, as a client, with MOD-bus subscribers only
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,7 +1,5 @@
-// stand-in
+// stand-in: no network, so the host hands no spawn packet
 package net.minecraftforge.network;
 public class PlayMessages {
-	public static class SpawnEntity {
-		public SpawnEntity(net.minecraft.world.entity.Entity entity) {}
-	}
+	public static class SpawnEntity {}
 }

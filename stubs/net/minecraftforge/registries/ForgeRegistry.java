@@ -3,13 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new HashMap<>();
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public ResourceLocation getKey(V value) {
-		for (ResourceLocation key : getKeys())
-			if (entries.get(key) == value)
-				return key;
-		return null;
-	}
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	public void register(ResourceLocation key, V value) { keys.put(value, key); }
+	public Set<ResourceLocation> getKeys() { return Set.copyOf(keys.values()); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 }

@@ -1,4 +1,4 @@
-// stand-in: no particle engine, so it neither moves nor ages
+// stand-in: it neither moves nor ages
 package net.minecraft.client.particle;
 public abstract class Particle {
 	public Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}

@@ -9,6 +9,5 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 		sentParticles.add(net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) type) + " " + count + " at " + x + " " + y + " " + z);
 		return count;
 	}
-	public void m_8793_(java.util.function.BooleanSupplier hasTimeLeft) { m_8583_().forEach(Entity::m_6075_); }
 	public List<Entity> m_8583_() { return entities.stream().filter(entity -> !entity.m_213877_()).toList(); }
 }

@@ -17,11 +17,8 @@ public abstract class Entity {
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || vehicle == this.vehicle)
-			return false;
 		this.vehicle = vehicle;
 		return true;
 	}
@@ -30,5 +27,6 @@ public abstract class Entity {
 	public final boolean m_213877_() { return removed; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_6075_() {}
+	public String toString() { return getClass().getSimpleName() + " " + x + " " + y + " " + z; }
 	public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {}
 }

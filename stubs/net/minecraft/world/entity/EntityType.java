@@ -1,4 +1,4 @@
-// stand-in: no physics or network, so size and tracking are left unused
+// stand-in: no physics or network
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

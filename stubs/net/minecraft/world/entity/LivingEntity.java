@@ -10,13 +10,12 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 	public final float m_21233_() { return (float) net.minecraftforge.fml.ModLoader.ATTRIBUTES.get(m_6095_()).m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_); }
-	// an effect stays unless the new one is stronger, or as strong and longer
+	// the stronger effect stays, or the longer of two as strong
 	public final boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.merge(effect.m_19544_(), effect, (old, added) -> added.m_19564_() > old.m_19564_() || added.m_19564_() == old.m_19564_() && added.m_19557_() > old.m_19557_() ? added : old);
 		return true;
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	// on the server: at 0 health the attacker is told of the kill
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;

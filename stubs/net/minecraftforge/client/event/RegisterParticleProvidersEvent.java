@@ -1,5 +1,7 @@
-// stand-in: nothing is drawn, so no particle provider is kept
+// stand-in: nothing is drawn; registrations are kept
 package net.minecraftforge.client.event;
+import net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration;
 public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
-	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<T> registration) {}
+	public static final java.util.Map<net.minecraft.core.particles.ParticleType<?>, SpriteParticleRegistration> PROVIDERS = new java.util.HashMap<>();
+	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, SpriteParticleRegistration<T> registration) { PROVIDERS.put(type, registration); }
 }

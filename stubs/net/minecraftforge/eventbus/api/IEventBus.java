@@ -4,7 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	// a Class: its static @SubscribeEvent methods; another object: its own
+	// a Class: its static listeners; another object: its own
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)

@@ -1,4 +1,4 @@
-// stand-in: no light, blocks or difficulty could forbid a spawn
+// stand-in: no light or blocks forbid a spawn
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.client.renderer.texture;
-public class TextureAtlasSprite {}
