@@ -3,6 +3,8 @@ package net.mcreator.spinosaurianrampage;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.spinosaurianrampage.entity.model.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 /** Each job as the example runs it. */
@@ -41,5 +43,19 @@ class SpinosaurianrampageModTest {
 	void spinosaurusKillBleedsAndLeavesASpinoBase() {
 		String burst = "spinosaurianrampage:blood %s at 3.5 64.0 -1.5";
 		assertEquals("kill: ridden true, discarded true, " + List.of(burst.formatted(60), burst.formatted(60), burst.formatted(200), burst.formatted(200)) + ", left [SpinoBaseEntity 3.5 64.0 -1.5]", lines.get(11));
+	}
+
+	@Test
+	void everyResourceTheCodeNamesShips() throws Exception {
+		String sounds = new String(getClass().getResourceAsStream("/assets/spinosaurianrampage/sounds.json").readAllBytes());
+		List<String> paths = new ArrayList<>(List.of("particles/blood.json", "textures/particle/blood.png"));
+		for (var model : List.of(new SpinosaurusModel(), new CarcharodontosaurusModel()))
+			paths.addAll(List.of(model.getModelResource(null).path(), model.getAnimationResource(null).path()));
+		lines.subList(5, 9).forEach(line -> paths.add(line.substring(line.indexOf(':') + 1)));
+		for (var sound : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			assertTrue(sounds.contains("\"" + sound.path() + "\":"), sound::toString);
+			paths.add("sounds/" + sound.path() + ".ogg");
+		}
+		paths.forEach(path -> assertNotNull(getClass().getResource("/assets/spinosaurianrampage/" + path), path));
 	}
 }
