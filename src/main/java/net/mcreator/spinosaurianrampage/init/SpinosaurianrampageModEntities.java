@@ -41,10 +41,10 @@ public class SpinosaurianrampageModEntities {
 
 	/**
 	 * Builds lazily: the supplier runs only when the registry fires, and it passes the same name
-	 * used as the registry key. The cast is unchecked.
+	 * used as the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
